@@ -39,8 +39,8 @@ public class ImageAdapter extends BaseRecylerAdapter<ImageEntity> {
         Glide.with(context)
                 .load(mDatas.get(position).getImgUrl().trim())
                 .priority(Priority.HIGH)
-                .I丨iL(R.drawable.ic_base_error)
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii)
+                .error(R.drawable.ic_base_error)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(iv_image);
     }
 }

@@ -38,8 +38,8 @@ public class ImageUnFenLeiAdapter extends BaseRecylerAdapter<MakeRecordEntity> {
             Glide.with(context)
                     .load(mDatas.get(position).getPath().trim())
                     .priority(Priority.HIGH)
-                    .I丨iL(R.drawable.ic_base_error)
-                    .diskCacheStrategy(DiskCacheStrategy.IL1Iii)
+                    .error(R.drawable.ic_base_error)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .into(iv_bg);
             // Date and size are joined by three spaces. File.length() gives 0 for a file that no
             // longer exists, so a deleted file shows a zero size.

@@ -12,8 +12,9 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.blankj.utilcode.util.StringUtils;
-import com.luck.picture.lib.Ilil.u4e28iIu4e28u4e28LLl;
-import com.luck.picture.lib.basic.ILL;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.miomiodongman.gyjyf.R;
 import com.viterbi.basecore.I1I;
@@ -60,9 +61,9 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, ILil_2>
         switch (view.getId()) {
             case R.id.iv_three:
                 // With max set to 1, the picker returns one item, read as result.get(0).
-                start(1, new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+                start(1, new OnResultCallbackListener<LocalMedia>() {
                     @Override
-                    public void IL1Iii(ArrayList<LocalMedia> result) {
+                    public void onResult(ArrayList<LocalMedia> result) {
 
                         // The picked media is turned into a file path and sent to the editor under
                         // the same key ImageListFragment uses.
@@ -92,7 +93,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, ILil_2>
     }
 
 
-    private void start(int max, u4e28iIu4e28u4e28LLl<LocalMedia> listener) {
+    private void start(int max, OnResultCallbackListener<LocalMedia> listener) {
 
         // The picker opens only when every requested permission is granted. A denial ends the flow
         // with nothing else done.
@@ -106,12 +107,12 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, ILil_2>
                     public void IL1Iii(boolean isAllGranted) {
                         if (isAllGranted) {
 
-                            ILL.IL1Iii(mContext)
-                                    .I1I(com.luck.picture.lib.ILil.lu4e28Li1LL.I1I())
-                                    .I丨L(max)
-                                    .ILil(false)
-                                    .I1I(GlideEngine2.createGlideEngine())
-                                    .IL1Iii(listener);
+                            PictureSelector.create(mContext)
+                                    .openGallery(SelectMimeType.ofImage())
+                                    .setMaxSelectNum(max)
+                                    .isDisplayCamera(false)
+                                    .setImageEngine(GlideEngine2.createGlideEngine())
+                                    .forResult(listener);
                         }
                     }
                 },

@@ -1,0 +1,37 @@
+package com.ixrotra.tool32.dao;
+
+import android.content.Context;
+
+import androidx.room.Room;
+
+/** Holds the one database instance. */
+public class DatabaseManager {
+
+    private static DatabaseManager instance;
+    private final AppDatabase db;
+
+    private DatabaseManager(Context context) {
+        db = Room.databaseBuilder(context.getApplicationContext(), AppDatabase.class, "tool32.db")
+                .allowMainThreadQueries()
+                .build();
+    }
+
+    public static synchronized DatabaseManager getInstance(Context context) {
+        if (instance == null) {
+            instance = new DatabaseManager(context);
+        }
+        return instance;
+    }
+
+    public ImageDao getImageDao() {
+        return db.getImageDao();
+    }
+
+    public MakeRecordDao getMakeRecordDao() {
+        return db.getMakeRecordDao();
+    }
+
+    public FenLeiDao getFenLeiDao() {
+        return db.getFenLeiDao();
+    }
+}

@@ -1,0 +1,31 @@
+package com.ixrotra.tool32.dao;
+
+import androidx.room.Dao;
+import androidx.room.Delete;
+import androidx.room.Insert;
+import androidx.room.Query;
+import androidx.room.Update;
+
+import com.ixrotra.tool32.entitys.MakeRecordEntity;
+
+import java.util.List;
+
+/** Saved pictures; fenlei IS NULL means in no category. */
+@Dao
+public interface MakeRecordDao {
+
+    @Insert
+    void insert(MakeRecordEntity entity);
+
+    @Query("SELECT * FROM MakeRecordEntity WHERE fenlei IS NULL ORDER BY time DESC")
+    List<MakeRecordEntity> I丨L();
+
+    @Query("SELECT * FROM MakeRecordEntity WHERE fenlei = :fenlei ORDER BY time DESC")
+    List<MakeRecordEntity> IL1Iii(String fenlei);
+
+    @Update
+    void Ilil(MakeRecordEntity entity);
+
+    @Delete
+    void ILil(MakeRecordEntity entity);
+}

@@ -1,0 +1,23 @@
+package com.ixrotra.tool32.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Hand-written stand-in for the generated binding of layout/fra_main_three. */
+public abstract class FraMainThreeBinding extends ViewDataBinding {
+    @NonNull public final ImageView ivThree;
+    @NonNull public final FrameLayout container;
+
+    protected FraMainThreeBinding(DataBindingComponent component, View root, Object[] b) {
+        super(component, root, 0);
+        ivThree = (ImageView) b[1];
+        container = (FrameLayout) b[2];
+    }
+
+    public abstract void setOnClickListener(@Nullable View.OnClickListener l);
+}

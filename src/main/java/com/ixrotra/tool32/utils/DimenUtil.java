@@ -1,0 +1,11 @@
+package com.ixrotra.tool32.utils;
+
+import android.content.Context;
+
+/** dp to px. */
+public class DimenUtil {
+
+    public static int dp2px(Context context, float dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+}
