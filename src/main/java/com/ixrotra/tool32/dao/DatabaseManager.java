@@ -8,16 +8,19 @@ import androidx.room.Room;
 public class DatabaseManager {
 
     private static DatabaseManager instance;
+    private final Context appContext;
     private final AppDatabase db;
 
     private DatabaseManager(Context context) {
-        db = Room.databaseBuilder(context.getApplicationContext(), AppDatabase.class, "tool32.db")
+        appContext = context.getApplicationContext();
+        db = Room.databaseBuilder(appContext, AppDatabase.class, "tool32.db")
                 .allowMainThreadQueries()
                 .build();
     }
 
     public static synchronized DatabaseManager getInstance(Context context) {
-        if (instance == null) {
+        // One database per Application instance.
+        if (instance == null || instance.appContext != context.getApplicationContext()) {
             instance = new DatabaseManager(context);
         }
         return instance;
