@@ -3,13 +3,11 @@ package com.ixrotra.tool32.databinding;
 import android.view.View;
 import android.widget.RadioButton;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 /** Hand-written stand-in for the generated binding of layout/activity_main. */
-public abstract class ActivityMainBinding extends ViewDataBinding {
+public abstract class ActivityMainBinding extends HandBinding {
     @NonNull public final ViewPager2 mainPage;
     @NonNull public final RadioButton rbOne;
     @NonNull public final RadioButton rbTwo;
@@ -17,13 +15,11 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     @NonNull public final RadioButton rbMy;
 
     protected ActivityMainBinding(DataBindingComponent component, View root, Object[] b) {
-        super(component, root, 0);
+        super(component, root);
         mainPage = (ViewPager2) b[1];
         rbOne = (RadioButton) b[2];
         rbTwo = (RadioButton) b[3];
         rbThree = (RadioButton) b[4];
         rbMy = (RadioButton) b[5];
     }
-
-    public abstract void setOnClickListener(@Nullable View.OnClickListener l);
 }

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import com.ixrotra.tool32.BR;
 import com.miomiodongman.gyjyf.R;
 
 /** Hand-written stand-in for the generated implementation of layout/activity_main. */
@@ -18,29 +17,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         VIEWS_WITH_IDS.put(R.id.rb_three, 4);
         VIEWS_WITH_IDS.put(R.id.rb_my, 5);
     }
-    @Nullable private View.OnClickListener mOnClickListener;
 
     public ActivityMainBindingImpl(@Nullable DataBindingComponent component, @NonNull View root) {
         super(component, root, mapBindings(component, root, 6, null, VIEWS_WITH_IDS));
         root.setTag(null);
         setRootTag(root);
-        invalidateAll();
     }
-
-    @Override
-    public void setOnClickListener(@Nullable View.OnClickListener l) {
-        mOnClickListener = l;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object value) {
-        if (variableId != BR.onClickListener) return false;
-        setOnClickListener((View.OnClickListener) value);
-        return true;
-    }
-
-    @Override public void invalidateAll() { requestRebind(); }
-    @Override public boolean hasPendingBindings() { return false; }
-    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override protected void executeBindings() { }
 }

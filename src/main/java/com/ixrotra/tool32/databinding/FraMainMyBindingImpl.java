@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import com.ixrotra.tool32.BR;
 import com.miomiodongman.gyjyf.R;
 
 /** Hand-written stand-in for the generated implementation of layout/fra_main_my. */
@@ -19,34 +18,19 @@ public class FraMainMyBindingImpl extends FraMainMyBinding {
         VIEWS_WITH_IDS.put(R.id.ll_mine_tiaokuan, 5);
         VIEWS_WITH_IDS.put(R.id.ll_mine_yinsi, 6);
     }
-    @Nullable private View.OnClickListener mOnClickListener;
 
     public FraMainMyBindingImpl(@Nullable DataBindingComponent component, @NonNull View root) {
         super(component, root, mapBindings(component, root, 7, null, VIEWS_WITH_IDS));
         root.setTag(null);
         setRootTag(root);
-        invalidateAll();
     }
 
     @Override
     public void setOnClickListener(@Nullable View.OnClickListener l) {
-        mOnClickListener = l;
         llYinsiSetting.setOnClickListener(l);
         llMineMessage.setOnClickListener(l);
         llMineAboutUs.setOnClickListener(l);
         llMineTiaokuan.setOnClickListener(l);
         llMineYinsi.setOnClickListener(l);
     }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object value) {
-        if (variableId != BR.onClickListener) return false;
-        setOnClickListener((View.OnClickListener) value);
-        return true;
-    }
-
-    @Override public void invalidateAll() { requestRebind(); }
-    @Override public boolean hasPendingBindings() { return false; }
-    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override protected void executeBindings() { }
 }

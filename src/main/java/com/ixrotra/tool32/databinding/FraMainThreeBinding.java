@@ -4,20 +4,16 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /** Hand-written stand-in for the generated binding of layout/fra_main_three. */
-public abstract class FraMainThreeBinding extends ViewDataBinding {
+public abstract class FraMainThreeBinding extends HandBinding {
     @NonNull public final ImageView ivThree;
     @NonNull public final FrameLayout container;
 
     protected FraMainThreeBinding(DataBindingComponent component, View root, Object[] b) {
-        super(component, root, 0);
+        super(component, root);
         ivThree = (ImageView) b[1];
         container = (FrameLayout) b[2];
     }
-
-    public abstract void setOnClickListener(@Nullable View.OnClickListener l);
 }

@@ -5,14 +5,12 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /** Hand-written stand-in for the generated binding of layout/fra_main_two. */
-public abstract class FraMainTwoBinding extends ViewDataBinding {
+public abstract class FraMainTwoBinding extends HandBinding {
     @NonNull public final ImageView ivTwo;
     @NonNull public final TextView tvNewFenlei;
     @NonNull public final ConstraintLayout clFenlei;
@@ -24,7 +22,7 @@ public abstract class FraMainTwoBinding extends ViewDataBinding {
     @NonNull public final FrameLayout container;
 
     protected FraMainTwoBinding(DataBindingComponent component, View root, Object[] b) {
-        super(component, root, 0);
+        super(component, root);
         ivTwo = (ImageView) b[1];
         tvNewFenlei = (TextView) b[2];
         clFenlei = (ConstraintLayout) b[3];
@@ -35,6 +33,4 @@ public abstract class FraMainTwoBinding extends ViewDataBinding {
         ivNothing = (ImageView) b[8];
         container = (FrameLayout) b[9];
     }
-
-    public abstract void setOnClickListener(@Nullable View.OnClickListener l);
 }

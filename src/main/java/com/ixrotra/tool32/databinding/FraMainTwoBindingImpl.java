@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import com.ixrotra.tool32.BR;
 import com.miomiodongman.gyjyf.R;
 
 /** Hand-written stand-in for the generated implementation of layout/fra_main_two. */
@@ -22,31 +21,16 @@ public class FraMainTwoBindingImpl extends FraMainTwoBinding {
         VIEWS_WITH_IDS.put(R.id.iv_nothing, 8);
         VIEWS_WITH_IDS.put(R.id.container, 9);
     }
-    @Nullable private View.OnClickListener mOnClickListener;
 
     public FraMainTwoBindingImpl(@Nullable DataBindingComponent component, @NonNull View root) {
         super(component, root, mapBindings(component, root, 10, null, VIEWS_WITH_IDS));
         root.setTag(null);
         setRootTag(root);
-        invalidateAll();
     }
 
     @Override
     public void setOnClickListener(@Nullable View.OnClickListener l) {
-        mOnClickListener = l;
         ivTwo.setOnClickListener(l);
         tvNewFenlei.setOnClickListener(l);
     }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object value) {
-        if (variableId != BR.onClickListener) return false;
-        setOnClickListener((View.OnClickListener) value);
-        return true;
-    }
-
-    @Override public void invalidateAll() { requestRebind(); }
-    @Override public boolean hasPendingBindings() { return false; }
-    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override protected void executeBindings() { }
 }

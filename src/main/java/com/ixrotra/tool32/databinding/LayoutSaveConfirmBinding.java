@@ -4,22 +4,18 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /** Hand-written stand-in for the generated binding of layout/layout_save_confirm. */
-public abstract class LayoutSaveConfirmBinding extends ViewDataBinding {
+public abstract class LayoutSaveConfirmBinding extends HandBinding {
     @NonNull public final EditText etName;
     @NonNull public final TextView tvCancel;
     @NonNull public final TextView tvConfirm;
 
     protected LayoutSaveConfirmBinding(DataBindingComponent component, View root, Object[] b) {
-        super(component, root, 0);
+        super(component, root);
         etName = (EditText) b[1];
         tvCancel = (TextView) b[2];
         tvConfirm = (TextView) b[3];
     }
-
-    public abstract void setOnClickListener(@Nullable View.OnClickListener l);
 }

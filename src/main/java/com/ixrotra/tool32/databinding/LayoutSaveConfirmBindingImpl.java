@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import com.ixrotra.tool32.BR;
 import com.miomiodongman.gyjyf.R;
 
 /** Hand-written stand-in for the generated implementation of layout/layout_save_confirm. */
@@ -16,29 +15,10 @@ public class LayoutSaveConfirmBindingImpl extends LayoutSaveConfirmBinding {
         VIEWS_WITH_IDS.put(R.id.tv_cancel, 2);
         VIEWS_WITH_IDS.put(R.id.tv_confirm, 3);
     }
-    @Nullable private View.OnClickListener mOnClickListener;
 
     public LayoutSaveConfirmBindingImpl(@Nullable DataBindingComponent component, @NonNull View root) {
         super(component, root, mapBindings(component, root, 4, null, VIEWS_WITH_IDS));
         root.setTag(null);
         setRootTag(root);
-        invalidateAll();
     }
-
-    @Override
-    public void setOnClickListener(@Nullable View.OnClickListener l) {
-        mOnClickListener = l;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object value) {
-        if (variableId != BR.onClickListener) return false;
-        setOnClickListener((View.OnClickListener) value);
-        return true;
-    }
-
-    @Override public void invalidateAll() { requestRebind(); }
-    @Override public boolean hasPendingBindings() { return false; }
-    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override protected void executeBindings() { }
 }
