@@ -1,7 +1,6 @@
 package com.viterbi.common.base;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
 
@@ -14,7 +13,6 @@ public abstract class BaseActivity<VB extends ViewDataBinding, P extends ILil_2>
     protected VB binding;
     protected P presenter;
     protected Activity mContext;
-    protected Dialog loadingDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -32,10 +30,8 @@ public abstract class BaseActivity<VB extends ViewDataBinding, P extends ILil_2>
         presenter = p;
     }
 
+    /** This stand-in never shows a loading dialog, so there is nothing to hide. */
     public void hideLoadingDialog() {
-        if (loadingDialog != null && loadingDialog.isShowing()) {
-            loadingDialog.dismiss();
-        }
     }
 
     public void networkstateChange(boolean isConnected) {
