@@ -27,8 +27,8 @@ public class ImageAdapter extends BaseRecylerAdapter<ImageEntity> {
     public void convert(MyRecylerViewHolder holder, int position) {
         ImageView iv_image=holder.itemView.findViewById(R.id.iv_image);
         ImageView iv_bg=holder.itemView.findViewById(R.id.iv_bg);
-        // Backgrounds alternate by row: positions 0, 2, 4 get icon_02 and positions 1, 3, 5 get
-        // icon_03.
+        // Backgrounds alternate by column of the two-column grid: positions 0, 2, 4 get icon_02
+        // and positions 1, 3, 5 get icon_03.
         if(position%2==0){
             iv_bg.setImageResource(R.mipmap.icon_02);
         }else{
