@@ -34,6 +34,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.ixrotra.tool32.adapter.ImageFenLeiAdapter;
+import com.ixrotra.tool32.common.ImageTypes;
 import com.ixrotra.tool32.dao.DatabaseManager;
 import com.ixrotra.tool32.entitys.FenLeiEntity;
 import com.ixrotra.tool32.entitys.ImageEntity;
@@ -74,7 +75,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class GalleryAndWorksTest {
-    private static final List<String> TITLES = com.ixrotra.tool32.ILil.IL1Iii_2.IL1Iii();
+    private static final List<String> TITLES = ImageTypes.getTitles();
 
     /** Idles the main looper until done holds (or ~3 s); null: a few rounds, for Rx's io thread. */
     private static void settle(BooleanSupplier done) {
@@ -183,10 +184,10 @@ public class GalleryAndWorksTest {
                 assertEquals(want.get(i), sa.getNextStartedActivity().getStringExtra("extra_image_path"));
             }
         }
-        int rows = DatabaseManager.getInstance(c.get()).getImageDao().ILil();
+        int rows = DatabaseManager.getInstance(c.get()).getImageDao().count();
         c.pause().stop().destroy();
         ActivityController<MainActivity> again = main();
-        assertEquals(rows, DatabaseManager.getInstance(again.get()).getImageDao().ILil());
+        assertEquals(rows, DatabaseManager.getInstance(again.get()).getImageDao().count());
         OneMainFragment one2 = frag(again.get().getSupportFragmentManager(), OneMainFragment.class);
         assertEquals(5, ((TabLayout) one2.requireView().findViewById(R.id.tab_layout)).getTabCount());
         assertEquals(bundled(TITLES.get(0)).size(), rv(one2.getChildFragmentManager().findFragmentByTag("f0"), R.id.rv_one).getAdapter().getItemCount());
@@ -308,7 +309,7 @@ public class GalleryAndWorksTest {
         settle(null);
         assertEquals(1, rv(two2, R.id.rv_fenlei).getAdapter().getItemCount());
         assertEquals(0, rv(two2, R.id.rv_unfenlei).getAdapter().getItemCount());
-        assertTrue(DatabaseManager.getInstance(again.get()).getMakeRecordDao().I丨L().isEmpty());
+        assertTrue(DatabaseManager.getInstance(again.get()).getMakeRecordDao().getUnclassified().isEmpty());
     }
 
     @Test

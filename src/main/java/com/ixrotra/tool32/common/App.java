@@ -5,6 +5,6 @@ import com.viterbi.common.base.VTBApplication;
 /** The app's Application. */
 public class App extends VTBApplication {
 
-    public static String I丨L = "official";
-    public static String Ilil = "privacy";
+    public static String channelType = "official";
+    public static String appPrivacy = "privacy";
 }

@@ -13,8 +13,8 @@ import java.util.List;
 public interface FenLeiDao {
 
     @Query("SELECT * FROM FenLeiEntity ORDER BY _id")
-    List<FenLeiEntity> ILil();
+    List<FenLeiEntity> getAll();
 
     @Insert
-    void IL1Iii(FenLeiEntity entity);
+    void insert(FenLeiEntity entity);
 }

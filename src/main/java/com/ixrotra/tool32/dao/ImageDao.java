@@ -13,11 +13,11 @@ import java.util.List;
 public interface ImageDao {
 
     @Insert
-    void IL1Iii(List<ImageEntity> list);
+    void insert(List<ImageEntity> list);
 
     @Query("SELECT COUNT(*) FROM ImageEntity")
-    int ILil();
+    int count();
 
     @Query("SELECT * FROM ImageEntity WHERE type = :type ORDER BY _id")
-    List<ImageEntity> I1I(String type);
+    List<ImageEntity> getByType(String type);
 }

@@ -18,14 +18,14 @@ public interface MakeRecordDao {
     void insert(MakeRecordEntity entity);
 
     @Query("SELECT * FROM MakeRecordEntity WHERE fenlei IS NULL ORDER BY time DESC")
-    List<MakeRecordEntity> I丨L();
+    List<MakeRecordEntity> getUnclassified();
 
     @Query("SELECT * FROM MakeRecordEntity WHERE fenlei = :fenlei ORDER BY time DESC")
-    List<MakeRecordEntity> IL1Iii(String fenlei);
+    List<MakeRecordEntity> getByFenlei(String fenlei);
 
     @Update
-    void Ilil(MakeRecordEntity entity);
+    void update(MakeRecordEntity entity);
 
     @Delete
-    void ILil(MakeRecordEntity entity);
+    void delete(MakeRecordEntity entity);
 }

@@ -81,7 +81,7 @@ public class FenLeiActivity extends WrapperBaseActivity<ActivityFenleiBinding, I
             setToolBarBg(null);
             // The rows come straight from the DAO, keyed by the category name, on the thread that
             // runs initView.
-            unFenLeiEntities = DatabaseManager.getInstance(this.mContext).getMakeRecordDao().IL1Iii(name);
+            unFenLeiEntities = DatabaseManager.getInstance(this.mContext).getMakeRecordDao().getByFenlei(name);
 
             ((ActivityFenleiBinding) binding).rvFenlei.setLayoutManager(new GridLayoutManager(getApplicationContext(), 2));
 

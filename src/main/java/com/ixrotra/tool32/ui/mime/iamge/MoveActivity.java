@@ -78,7 +78,7 @@ public class MoveActivity extends WrapperBaseActivity<ActivityMoveBinding, ILil_
                     makeRecordEntity.setFenlei(fenLeiEntities.get(position).getName());
                     // The record is saved before the message and finish(), so the change is stored
                     // even though the screen closes at once.
-                    DatabaseManager.getInstance(this.mContext).getMakeRecordDao().Ilil(makeRecordEntity);
+                    DatabaseManager.getInstance(this.mContext).getMakeRecordDao().update(makeRecordEntity);
                     ILL.IL1Iii("该图片已移动到：" + fenLeiEntities.get(position).getName() + "文件中");
                     finish();
 
@@ -100,7 +100,7 @@ public class MoveActivity extends WrapperBaseActivity<ActivityMoveBinding, ILil_
         makeRecordEntity = (MakeRecordEntity) getIntent().getSerializableExtra("entity");
         // If the DAO returns null, the done button is hidden, so the click handler never indexes
         // into a null list.
-        fenLeiEntities = DatabaseManager.getInstance(this.mContext).getFenLeiDao().ILil();
+        fenLeiEntities = DatabaseManager.getInstance(this.mContext).getFenLeiDao().getAll();
         if (fenLeiEntities == null) {
             ((ActivityMoveBinding) binding).tvMoveWc.setVisibility(View.GONE);
         }

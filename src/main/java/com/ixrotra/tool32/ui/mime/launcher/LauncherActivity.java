@@ -20,15 +20,15 @@ import com.ixrotra.tool32.ui.mime.main.MainActivity;
  * Startup screen. It checks permissions, shows the consent dialog when needed, and then goes on to
  * MainActivity.
  */
-public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, IL1Iii_2> implements ILil_2 {
+public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, LauncherPresenter> implements LauncherView {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.activity_launcher);
         // The presenter must exist before permissionsCheck, because both the granted path and the
-        // dialog's I丨L path call presenter.I1I().
-        createPresenter(new I1I(this));
+        // dialog's I丨L path call presenter.continueStartup().
+        createPresenter(new LauncherPresenterImpl(this));
         permissionsCheck();
     }
 
@@ -40,7 +40,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, IL1I
     @Override
     public void bindEvent() {
 
-        ((ActivityLauncherBinding) binding).masker.setOnTouchListener(new View.OnTouchListener() {
+        binding.masker.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 // When this check returns true, touches on masker are consumed and don't reach the
@@ -61,7 +61,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, IL1I
     private void permissionsCheck() {
         //先判斷是否有權限。
         if (Lu4e281u4e281u4e28I.IL1Iii(this)) {
-            presenter.I1I();
+            presenter.continueStartup();
         } else {
             //申請權限。
             showPermissionsDialog();
@@ -81,8 +81,8 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, IL1I
                 intent.putExtra("replayAppName", "MioMio");
                 // Only the privacy page gets the channel and app_privacy extras. The agreement
                 // page gets only the type and the two display names.
-                intent.putExtra("channelType", App.I丨L);
-                intent.putExtra("app_privacy", App.Ilil);
+                intent.putExtra("channelType", App.channelType);
+                intent.putExtra("app_privacy", App.appPrivacy);
                 startActivity(intent);
             }
 
@@ -103,7 +103,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, IL1I
             @Override
             public void I丨L() {
                 VTBApplication.ILil().Ilil();
-                presenter.I1I();
+                presenter.continueStartup();
                 // The flag is stored after startup has continued, so it is set only on the dialog
                 // path.
                 Lu4e281u4e281u4e28I.I丨L(LauncherActivity.this, true);// 赋予权限后进来的。
@@ -125,7 +125,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, IL1I
     public void toMain() {
         // MainActivity opens only after this callback and the one in start() have both fired. If
         // either never fires, the launcher stays open.
-        com.viterbi.basecore.I1I.I丨L().Ilil(LauncherActivity.this, App.I丨L, new com.viterbi.basecore.I1I.u4e28il() {
+        com.viterbi.basecore.I1I.I丨L().Ilil(LauncherActivity.this, App.channelType, new com.viterbi.basecore.I1I.u4e28il() {
             @Override
             public void IL1Iii() {
                 start();
@@ -134,7 +134,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, IL1I
     }
 
     private void start() {
-        com.viterbi.basecore.I1I.I丨L().iIi1(this, ((ActivityLauncherBinding) binding).container, new com.viterbi.basecore.I1I.Lu4e281u4e281u4e28I() {
+        com.viterbi.basecore.I1I.I丨L().iIi1(this, binding.container, new com.viterbi.basecore.I1I.Lu4e281u4e281u4e28I() {
             @Override
             public void IL1Iii() {
                 Intent intent = new Intent(mContext, MainActivity.class);

@@ -24,7 +24,7 @@ import java.util.List;
 /**
  * 首页
  */
-public class MainActivity extends BaseActivity<ActivityMainBinding, IL1Iii_2> implements ILil_2 {
+public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresenter> implements MainView {
 
     /**
      * Button order must match the page order in mFragmentList, because onPageSelected picks the

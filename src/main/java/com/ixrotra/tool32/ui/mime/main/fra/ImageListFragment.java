@@ -66,7 +66,7 @@ public class ImageListFragment extends BaseFragment<FraImageListBinding, ILil_2>
         // The list is read once when the view is built. Rows stored later are not added to this
         // adapter.
         imageEntityList = DatabaseManager
-                .getInstance(mContext).getImageDao().I1I(name);
+                .getInstance(mContext).getImageDao().getByType(name);
 
         imageAdapter = new ImageAdapter(mContext, imageEntityList, R.layout.item_iamge, 0);
         // This is a two-column vertical grid. The 10dp spacing is converted to pixels before use.

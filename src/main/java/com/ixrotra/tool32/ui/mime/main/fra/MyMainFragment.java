@@ -101,8 +101,8 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, ILil_2> {
                 i4.putExtra("replayCompanyName", "示例软件工作室");
                 i4.putExtra("replayAppName", "MioMio");
                 // Only the privacy page also receives the channel and app_privacy values from App.
-                i4.putExtra("channelType", App.I丨L);
-                i4.putExtra("app_privacy", App.Ilil);
+                i4.putExtra("channelType", App.channelType);
+                i4.putExtra("app_privacy", App.appPrivacy);
                 startActivity(i4);
                 break;
         }

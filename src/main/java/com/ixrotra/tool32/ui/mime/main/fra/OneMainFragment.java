@@ -13,12 +13,13 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import com.miomiodongman.gyjyf.R;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.baseUi.baseAdapter.ViewPager2Adapter;
+import com.ixrotra.tool32.common.ImageTypes;
 import com.ixrotra.tool32.dao.DatabaseManager;
 import com.ixrotra.tool32.databinding.FraMainOneBinding;
 import com.ixrotra.tool32.entitys.ImageEntity;
-import com.ixrotra.tool32.ui.mime.main.I1I;
-import com.ixrotra.tool32.ui.mime.main.IL1Iii_2;
-import com.ixrotra.tool32.ui.mime.main.ILil_2;
+import com.ixrotra.tool32.ui.mime.main.MainPresenter;
+import com.ixrotra.tool32.ui.mime.main.MainPresenterImpl;
+import com.ixrotra.tool32.ui.mime.main.MainView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +32,7 @@ import java.util.List;
  *   2.mediator --- 适用于tablayout 和 viewpage2 这个实现了导航栏之间的切换
  *   3.monitor --- 适用于监听导航栏 点击事件
  */
-public class OneMainFragment extends BaseFragment<FraMainOneBinding, IL1Iii_2> implements ILil_2 {
+public class OneMainFragment extends BaseFragment<FraMainOneBinding, MainPresenter> implements MainView {
 
 
     public static OneMainFragment newInstance() {
@@ -45,17 +46,17 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, IL1Iii_2> i
 
     @Override
     public void initView() {
-        // The presenter must exist before presenter.IL1Iii() is called below.
-        createPresenter(new I1I(this));
+        // The presenter must exist before presenter.queryJson() is called below.
+        createPresenter(new MainPresenterImpl(this));
 
         //获取数据
         DatabaseManager mDatabaseManager = DatabaseManager.getInstance(mContext);
 
         // Tabs are built only once data is stored. That happens either now, or in queryJsonSuccess
         // after the presenter returns the list.
-        if (mDatabaseManager.getImageDao().ILil() == 0) {
+        if (mDatabaseManager.getImageDao().count() == 0) {
             //load json
-            presenter.IL1Iii();
+            presenter.queryJson();
         } else {
             //刷新UI
             initTabs();
@@ -92,7 +93,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, IL1Iii_2> i
         mTitle = new ArrayList<>();
         mFragmentList = new ArrayList<>();
         //标题
-        for (String s : com.ixrotra.tool32.ILil.IL1Iii_2.IL1Iii()) {
+        for (String s : ImageTypes.getTitles()) {
             mTitle.add(s);
             mFragmentList.add(ImageListFragment.newInstance(s));
         }
@@ -206,7 +207,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, IL1Iii_2> i
        // The list is stored before initTabs, because each ImageListFragment reads its images from
        // the database by name.
        DatabaseManager
-                .getInstance(mContext).getImageDao().IL1Iii(list);
+                .getInstance(mContext).getImageDao().insert(list);
        initTabs();
     }
 

@@ -41,6 +41,7 @@ import com.ixrotra.tool32.ui.mime.iamge.MoveActivity;
 import com.ixrotra.tool32.utils.DimenUtil;
 import com.ixrotra.tool32.utils.VTBStringUtils;
 import com.ixrotra.tool32.utils.VTBTimeUtils;
+import com.ixrotra.tool32.widget.view.NewFenLeiDialog;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
@@ -93,7 +94,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, ILil_2> {
                     @Override
                     public void subscribe(@NonNull ObservableEmitter<List<FenLeiEntity>> emitter) throws Throwable {
                         // 执行数据库查询操作
-                        List<FenLeiEntity> data = DatabaseManager.getInstance(mContext).getFenLeiDao().ILil();
+                        List<FenLeiEntity> data = DatabaseManager.getInstance(mContext).getFenLeiDao().getAll();
                         emitter.onNext(data);
                         emitter.onComplete();
                     }
@@ -132,7 +133,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, ILil_2> {
                         // 执行数据库查询操作
                         List<FenLeiEntity> data = DatabaseManager.getInstance(mContext)
                                 .getFenLeiDao()
-                                .ILil();
+                                .getAll();
                         emitter.onNext(data);
                         emitter.onComplete();
                     }
@@ -160,7 +161,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, ILil_2> {
                         // 执行数据库查询操作
                         List<MakeRecordEntity> data = DatabaseManager.getInstance(mContext)
                                 .getMakeRecordDao()
-                                .I丨L();
+                                .getUnclassified();
                         emitter.onNext(data);
                         emitter.onComplete();
                     }
@@ -277,14 +278,14 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, ILil_2> {
                 launcher04.launch(intent03);
                 break;
             case R.id.tv_new_fenlei:
-                com.ixrotra.tool32.widget.view.ILil_2 inputDialog = new com.ixrotra.tool32.widget.view.ILil_2(mContext, new com.ixrotra.tool32.widget.view.ILil_2.IL1Iii_2() {
+                NewFenLeiDialog inputDialog = new NewFenLeiDialog(mContext, new NewFenLeiDialog.OnConfirmListener() {
                     @Override
-                    public void IL1Iii(String str) {
+                    public void onConfirm(String str) {
                         FenLeiEntity fenLeiEntity = new FenLeiEntity();
                         fenLeiEntity.setName(str);
                         // The insert runs on the calling thread before the reload, so the query
                         // already sees the new category.
-                        DatabaseManager.getInstance(mContext).getFenLeiDao().IL1Iii(fenLeiEntity);
+                        DatabaseManager.getInstance(mContext).getFenLeiDao().insert(fenLeiEntity);
                         showFenleiList();
                     }
                 });
@@ -368,7 +369,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, ILil_2> {
                         // reloads from the database, so the list ends up matching storage even if
                         // i no longer points at this record.
                         unFenLeiEntities.remove(i);
-                        DatabaseManager.getInstance(mContext).getMakeRecordDao().ILil(makeRecordEntity);
+                        DatabaseManager.getInstance(mContext).getMakeRecordDao().delete(makeRecordEntity);
                         imageUnFenLeiAdapter.addAllAndClear(unFenLeiEntities);
                         showList();
                     }

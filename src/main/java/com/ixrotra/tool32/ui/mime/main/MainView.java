@@ -5,7 +5,7 @@ import com.ixrotra.tool32.entitys.ImageEntity;
 import java.util.List;
 
 /** View of the main screens. */
-public interface ILil_2 {
+public interface MainView {
     void queryJsonSuccess(List<ImageEntity> list);
 
     void hideLoading();

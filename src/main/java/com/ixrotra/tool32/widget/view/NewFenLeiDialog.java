@@ -12,13 +12,13 @@ import com.miomiodongman.gyjyf.R;
 import com.viterbi.common.lu4e28Li1LL.ILL;
 
 /** Dialog asking for a new category's name. */
-public class ILil_2 extends Dialog {
+public class NewFenLeiDialog extends Dialog {
 
-    public interface IL1Iii_2 {
-        void IL1Iii(String name);
+    public interface OnConfirmListener {
+        void onConfirm(String name);
     }
 
-    public ILil_2(Context context, IL1Iii_2 callback) {
+    public NewFenLeiDialog(Context context, OnConfirmListener callback) {
         super(context);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         LayoutSaveConfirmBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_save_confirm, null, false);
@@ -31,7 +31,7 @@ public class ILil_2 extends Dialog {
                 return;
             }
             dismiss();
-            callback.IL1Iii(name);
+            callback.onConfirm(name);
         });
     }
 }

@@ -12,16 +12,16 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 /** Reads the bundled image list from assets and hands it to the view. */
-public class I1I implements IL1Iii_2 {
+public class MainPresenterImpl implements MainPresenter {
 
-    private final ILil_2 view;
+    private final MainView view;
 
-    public I1I(ILil_2 view) {
+    public MainPresenterImpl(MainView view) {
         this.view = view;
     }
 
     @Override
-    public void IL1Iii() {
+    public void queryJson() {
         try (Reader reader = new InputStreamReader(VTBApplication.ILil().getAssets().open("images.json"), StandardCharsets.UTF_8)) {
             List<ImageEntity> list = new Gson().fromJson(reader, new TypeToken<List<ImageEntity>>() {}.getType());
             view.queryJsonSuccess(list);

@@ -1,16 +1,16 @@
 package com.ixrotra.tool32.ui.mime.launcher;
 
 /** Launcher presenter: goes on to the main screen. */
-public class I1I implements IL1Iii_2 {
+public class LauncherPresenterImpl implements LauncherPresenter {
 
-    private final ILil_2 view;
+    private final LauncherView view;
 
-    public I1I(ILil_2 view) {
+    public LauncherPresenterImpl(LauncherView view) {
         this.view = view;
     }
 
     @Override
-    public void I1I() {
+    public void continueStartup() {
         view.hideLoading();
         view.toMain();
     }

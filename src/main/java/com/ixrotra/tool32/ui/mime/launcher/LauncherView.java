@@ -1,7 +1,7 @@
 package com.ixrotra.tool32.ui.mime.launcher;
 
 /** View of the launcher. */
-public interface ILil_2 {
+public interface LauncherView {
     void hideLoading();
 
     void toMain();
