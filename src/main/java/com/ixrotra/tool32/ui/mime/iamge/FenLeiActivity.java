@@ -83,13 +83,13 @@ public class FenLeiActivity extends WrapperBaseActivity<ActivityFenleiBinding, I
             // runs initView.
             unFenLeiEntities = DatabaseManager.getInstance(this.mContext).getMakeRecordDao().getByFenlei(name);
 
-            ((ActivityFenleiBinding) binding).rvFenlei.setLayoutManager(new GridLayoutManager(getApplicationContext(), 2));
+            binding.rvFenlei.setLayoutManager(new GridLayoutManager(getApplicationContext(), 2));
 
-            ((ActivityFenleiBinding) binding).rvFenlei.addItemDecoration(new SimplePaddingDecoration(this.mContext, 10));
+            binding.rvFenlei.addItemDecoration(new SimplePaddingDecoration(this.mContext, 10));
 
             // Each record is shown in a two-column grid with 10 padding per item.
             imageUnFenLeiAdapter = new ImageUnFenLeiAdapter(getApplicationContext(), unFenLeiEntities, R.layout.item_unfenlei);
-            ((ActivityFenleiBinding) binding).rvFenlei.setAdapter(imageUnFenLeiAdapter);
+            binding.rvFenlei.setAdapter(imageUnFenLeiAdapter);
         }
     }
 

@@ -102,16 +102,16 @@ public class MoveActivity extends WrapperBaseActivity<ActivityMoveBinding, ILil_
         // into a null list.
         fenLeiEntities = DatabaseManager.getInstance(this.mContext).getFenLeiDao().getAll();
         if (fenLeiEntities == null) {
-            ((ActivityMoveBinding) binding).tvMoveWc.setVisibility(View.GONE);
+            binding.tvMoveWc.setVisibility(View.GONE);
         }
-        ((ActivityMoveBinding) binding).rvMove.setLayoutManager(new GridLayoutManager(getApplicationContext(), 3));
+        binding.rvMove.setLayoutManager(new GridLayoutManager(getApplicationContext(), 3));
 
-        ((ActivityMoveBinding) binding).rvMove.addItemDecoration(new SimplePaddingDecoration(this.mContext, 10));
+        binding.rvMove.addItemDecoration(new SimplePaddingDecoration(this.mContext, 10));
 
         // Categories are shown in a three-column grid. The adapter index is what lands in
         // position.
         imageFenLeiAdapter = new ImageFenLeiAdapter(getApplicationContext(), fenLeiEntities, R.layout.item_fenlei);
-        ((ActivityMoveBinding) binding).rvMove.setAdapter(imageFenLeiAdapter);
+        binding.rvMove.setAdapter(imageFenLeiAdapter);
     }
 
     @Override

@@ -87,7 +87,7 @@ public class ImageListFragment extends BaseFragment<FraImageListBinding, ILil_2>
                 // path goes to the editor under "extra_image_path".
                 Intent intent = new Intent(mContext, BoardActivity02.class);
                 intent.putExtra("extra_image_path", ((ImageEntity) o).getImgUrl());
-                launcher04.launch(intent);
+                boardLauncher.launch(intent);
 
             }
         });
@@ -105,7 +105,7 @@ public class ImageListFragment extends BaseFragment<FraImageListBinding, ILil_2>
     /**
      * 接收编辑后的图片路径
      */
-    private ActivityResultLauncher launcher04 = registerForActivityResult(
+    private ActivityResultLauncher boardLauncher = registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(),
             new ActivityResultCallback<ActivityResult>() {
 

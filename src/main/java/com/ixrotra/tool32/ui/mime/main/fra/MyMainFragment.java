@@ -87,23 +87,23 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, ILil_2> {
             case R.id.ll_mine_tiaokuan:
                 // The agreement and privacy pages share one activity. The "type" extra, the enum
                 // constant's name, selects which one is shown.
-                Intent i = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
-                i.putExtra("type", UserPrivacyOrAgreementActivity.IL1Iii_2.agreement.name());
-                i.putExtra("replayCompanyName", "示例软件工作室" );
-                i.putExtra("replayAppName", "MioMio");
-                startActivity(i);
+                Intent agreementIntent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
+                agreementIntent.putExtra("type", UserPrivacyOrAgreementActivity.IL1Iii_2.agreement.name());
+                agreementIntent.putExtra("replayCompanyName", "示例软件工作室" );
+                agreementIntent.putExtra("replayAppName", "MioMio");
+                startActivity(agreementIntent);
                 break;
 
             //隐私政策
             case R.id.ll_mine_yinsi:
-                Intent i4 = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
-                i4.putExtra("type", UserPrivacyOrAgreementActivity.IL1Iii_2.privacy.name());
-                i4.putExtra("replayCompanyName", "示例软件工作室");
-                i4.putExtra("replayAppName", "MioMio");
+                Intent privacyIntent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
+                privacyIntent.putExtra("type", UserPrivacyOrAgreementActivity.IL1Iii_2.privacy.name());
+                privacyIntent.putExtra("replayCompanyName", "示例软件工作室");
+                privacyIntent.putExtra("replayAppName", "MioMio");
                 // Only the privacy page also receives the channel and app_privacy values from App.
-                i4.putExtra("channelType", App.channelType);
-                i4.putExtra("app_privacy", App.appPrivacy);
-                startActivity(i4);
+                privacyIntent.putExtra("channelType", App.channelType);
+                privacyIntent.putExtra("app_privacy", App.appPrivacy);
+                startActivity(privacyIntent);
                 break;
         }
     }

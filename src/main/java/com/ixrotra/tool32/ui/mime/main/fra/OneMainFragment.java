@@ -154,7 +154,6 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MainPresent
 
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                ImageView iv_image = tab.getCustomView().findViewById(R.id.iv_image);
             }
 
             @Override

@@ -72,7 +72,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, ILil_2>
 
                         Intent intent = new Intent(mContext, BoardActivity02.class);
                         intent.putExtra("extra_image_path", url);
-                        launcher04.launch(intent);
+                        boardLauncher.launch(intent);
                     }
 
                     // Cancelling leaves the page unchanged.
@@ -125,7 +125,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, ILil_2>
     /**
      * 接收编辑后的图片路径
      */
-    private ActivityResultLauncher launcher04 = registerForActivityResult(
+    private ActivityResultLauncher boardLauncher = registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(),
             new ActivityResultCallback<ActivityResult>() {
 

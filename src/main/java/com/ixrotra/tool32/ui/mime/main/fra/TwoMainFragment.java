@@ -65,7 +65,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, ILil_2> {
     private ImageUnFenLeiAdapter imageUnFenLeiAdapter;
 
     //注册跳转
-    private ActivityResultLauncher<Intent> launcher04 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+    private ActivityResultLauncher<Intent> canvasLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
             // A cancelled drawing or a result with no data is ignored, and so is a result whose
@@ -81,8 +81,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, ILil_2> {
     });
 
     public static TwoMainFragment newInstance() {
-        TwoMainFragment twoMainFragment = new TwoMainFragment();
-        return twoMainFragment;
+        return new TwoMainFragment();
     }
 
     /**
@@ -269,13 +268,13 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, ILil_2> {
     public void onClickCallback(View v) {
         switch (v.getId()) {
             case R.id.iv_two:
-                Intent intent03 = new Intent(mContext, CreateCanvasActivity02.class);
+                Intent intent = new Intent(mContext, CreateCanvasActivity02.class);
                 // Output is a .jpg named by the current time under the folder returned for
                 // "dearxy", so each launch writes a new file. The saved path returns as the
-                // "image" extra handled by launcher04.
-                intent03.putExtra("extra_board_type", -1);
-                intent03.putExtra("extra_output", ILu4e28u4e28l.IL1Iii(mContext, "dearxy") + "/" + VTBTimeUtils.currentDateParserLong() + ".jpg");
-                launcher04.launch(intent03);
+                // "image" extra handled by canvasLauncher.
+                intent.putExtra("extra_board_type", -1);
+                intent.putExtra("extra_output", ILu4e28u4e28l.IL1Iii(mContext, "dearxy") + "/" + VTBTimeUtils.currentDateParserLong() + ".jpg");
+                canvasLauncher.launch(intent);
                 break;
             case R.id.tv_new_fenlei:
                 NewFenLeiDialog inputDialog = new NewFenLeiDialog(mContext, new NewFenLeiDialog.OnConfirmListener() {
